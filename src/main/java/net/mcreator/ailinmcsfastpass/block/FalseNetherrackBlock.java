@@ -25,7 +25,7 @@ public class FalseNetherrackBlock extends Block {
 	 * Returns 12 for every state and position; the arguments are never read.
 	 */
 	@Override
-	public int m_7753_(BlockState iblockstate, BlockGetter worldIn, BlockPos pos) {
+	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
 		return 12;
 	}
 
